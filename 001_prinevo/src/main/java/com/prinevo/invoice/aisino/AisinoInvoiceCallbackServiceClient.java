@@ -13,8 +13,7 @@ import com.prinevo.myyhdservice.interfaces.spi.MyyhdInvoiceService;
  */
 public class AisinoInvoiceCallbackServiceClient {
 	/**
-	 * Built once when the class loads. If building fails it stays null for the life of the class,
-	 * and nothing retries it.
+	 * Built when the class loads. If building fails it stays null until the next call builds it again.
 	 */
 	private static MyyhdInvoiceService instance = getInstance();
 	
@@ -28,7 +27,9 @@ public class AisinoInvoiceCallbackServiceClient {
 	 * @return
 	 */
 	public static MyyhdServiceResult<String> aisinoInvoiceCallback(AisinoInvoiceCallbackVo request){
-		// Throws NullPointerException when the proxy could not be built at class load.
+		if (instance == null) {
+			instance = getInstance();
+		}
 		return instance.aisinoInvoiceCallback(request);
 	}
 	/**
