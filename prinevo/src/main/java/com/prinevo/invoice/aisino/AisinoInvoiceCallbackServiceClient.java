@@ -39,9 +39,8 @@ public class AisinoInvoiceCallbackServiceClient {
 	 */
 	private static MyyhdInvoiceService getInstance() {
 		try {
-			String clientAppName = "aisino-callback-client" ;
 			ClientProfile profile = new ClientProfile();
-			profile.setClientAppName(clientAppName);
+			profile.setClientAppName("aisino-callback-client");
 			profile.setServiceName("myyhdInvoiceService");
 			profile.setServiceVersion("0.1-dev");
 			// 加载YCC配置文件
@@ -54,8 +53,7 @@ public class AisinoInvoiceCallbackServiceClient {
 			profile.setDomainName("myyhd");
 			HedwigClientFactoryBean factory = 
                     new HedwigClientFactoryBean(MyyhdInvoiceService.class, profile);
-			Object o = factory.getObject();
-			return (MyyhdInvoiceService) o;
+			return (MyyhdInvoiceService) factory.getObject();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
